@@ -66,6 +66,7 @@ import obvatia.bl.webservice.LinenAssist.UploadInfoParam__ABSWebService2__SOAPSe
 import obvatia.bl.webservice.LinenAssist.Upload__ABSWebService2__SOAPSerializer;
 
 import com.sun.xml.rpc.client.BasicService;
+import com.sun.xml.rpc.encoding.CombinedSerializer;
 import com.sun.xml.rpc.encoding.ObjectArraySerializer;
 import com.sun.xml.rpc.encoding.ReferenceableSerializerImpl;
 import com.sun.xml.rpc.encoding.SerializerConstants;
@@ -123,7 +124,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// element's serializer. That is why the element type's own entry can come further down in
 		// this method, as CustomerParam's does. Every array here has its element type registered
 		// separately under the identical QName, except ArrayOfInteger.
-		Serializer ser3 = new ObjectArraySerializer(name0, true, true,
+		CombinedSerializer ser3 = new ObjectArraySerializer(name0, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name1, name2,
 				obvatia.bl.webservice.LinenAssist.CustomerParam.class, 1,
 				null, SOAPVersion.SOAP_11);
@@ -143,7 +144,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// data-type serializers are built with both flags true and the SOAP 1.1 encoding style.
 		// Each gets the same QName object it is then registered under, so the name the serializer
 		// writes and the name it is looked up by cannot drift apart.
-		Serializer ser5 = new ContainerStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser5 = new ContainerStruct__ABSWebService2__SOAPSerializer(
 				name4, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser6 = new ReferenceableSerializerImpl(true, ser5,
@@ -160,7 +161,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// and to the ReferenceableSerializerImpl around it. Data types and arrays pass true in
 		// both places. A new wrapper should copy the false/false pattern, and a new data type the
 		// true/true one.
-		Serializer ser8 = new IDeliveryWebMgr_getContainerStockInfo_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser8 = new IDeliveryWebMgr_getContainerStockInfo_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name7, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser9 = new ReferenceableSerializerImpl(false, ser8,
@@ -174,7 +175,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name11 = new QName("", "item");
 		QName name12 = new QName("urn:ABS", "CleanCountStruct");
-		Serializer ser13 = new ObjectArraySerializer(name10, true, true,
+		CombinedSerializer ser13 = new ObjectArraySerializer(name10, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name11, name12,
 				CleanCountStruct.class, 1, null, SOAPVersion.SOAP_11);
 
@@ -187,7 +188,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name16 = new QName("", "item");
 		QName name17 = new QName("urn:ABS", "Prd");
-		Serializer ser18 = new ObjectArraySerializer(name15, true, true,
+		CombinedSerializer ser18 = new ObjectArraySerializer(name15, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name16, name17,
 				obvatia.bl.webservice.LinenAssist.Prd.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -200,7 +201,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name20 = new QName("urn:ABS", "ABSServerConnectResponse");
 
-		Serializer ser21 = new IDeliveryWebMgr_ABSServerConnect_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser21 = new IDeliveryWebMgr_ABSServerConnect_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name20, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser22 = new ReferenceableSerializerImpl(false, ser21,
@@ -212,7 +213,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name23 = new QName("urn:ABS", "PackingNoteLineStruct");
 
-		Serializer ser24 = new PackingNoteLineStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser24 = new PackingNoteLineStruct__ABSWebService2__SOAPSerializer(
 				name23, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser25 = new ReferenceableSerializerImpl(true, ser24,
@@ -223,7 +224,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name26 = new QName("urn:ABS", "Download");
 
-		Serializer ser27 = new Download__ABSWebService2__SOAPSerializer(name26,
+		CombinedSerializer ser27 = new Download__ABSWebService2__SOAPSerializer(name26,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser28 = new ReferenceableSerializerImpl(true, ser27,
@@ -234,7 +235,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name29 = new QName("urn:ABS",
 				"linenAssistantDownloadResponse");
 
-		Serializer ser30 = new IDeliveryWebMgr_linenAssistantDownload_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser30 = new IDeliveryWebMgr_linenAssistantDownload_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name29, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser31 = new ReferenceableSerializerImpl(false, ser30,
@@ -250,7 +251,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name32 = new QName("urn:ABS",
 				"linenAssistantTransferCounts2Response");
 
-		Serializer ser33 = new IDeliveryWebMgr_linenAssistantTransferCounts2_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser33 = new IDeliveryWebMgr_linenAssistantTransferCounts2_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name32, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser34 = new ReferenceableSerializerImpl(false, ser33,
@@ -265,7 +266,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name36 = new QName("", "item");
 		QName name37 = new QName("urn:ABS", "DayW");
-		Serializer ser38 = new ObjectArraySerializer(name35, true, true,
+		CombinedSerializer ser38 = new ObjectArraySerializer(name35, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name36, name37,
 				obvatia.bl.webservice.LinenAssist.DayW.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -279,7 +280,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name40 = new QName("urn:ABS",
 				"linenAssistantTransferCounts3Response");
 
-		Serializer ser41 = new IDeliveryWebMgr_linenAssistantTransferCounts3_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser41 = new IDeliveryWebMgr_linenAssistantTransferCounts3_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name40, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser42 = new ReferenceableSerializerImpl(false, ser41,
@@ -293,7 +294,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name43 = new QName("urn:ABS",
 				"linenAssistantTransferCounts5Response");
 
-		Serializer ser44 = new IDeliveryWebMgr_linenAssistantTransferCounts5_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser44 = new IDeliveryWebMgr_linenAssistantTransferCounts5_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name43, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser45 = new ReferenceableSerializerImpl(false, ser44,
@@ -312,7 +313,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// urn:ABS type, and the Java class is the boxed Integer. Java arrays of int and Integer
 		// are different classes, so this entry covers Integer[] only. No entry in this method
 		// covers int[].
-		Serializer ser48 = new ObjectArraySerializer(name46, true, true,
+		CombinedSerializer ser48 = new ObjectArraySerializer(name46, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name47,
 				SOAPConstants.QNAME_TYPE_INT, java.lang.Integer.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -324,7 +325,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name50 = new QName("urn:ABS", "Upload");
 
-		Serializer ser51 = new Upload__ABSWebService2__SOAPSerializer(name50,
+		CombinedSerializer ser51 = new Upload__ABSWebService2__SOAPSerializer(name50,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser52 = new ReferenceableSerializerImpl(true, ser51,
@@ -336,7 +337,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name54 = new QName("", "item");
 		QName name55 = new QName("urn:ABS", "ConsumptionPointParam");
-		Serializer ser56 = new ObjectArraySerializer(name53, true, true,
+		CombinedSerializer ser56 = new ObjectArraySerializer(name53, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name54, name55,
 				obvatia.bl.webservice.LinenAssist.ConsumptionPointParam.class,
 				1, null, SOAPVersion.SOAP_11);
@@ -350,7 +351,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name58 = new QName("urn:ABS", "DeptU");
 
-		Serializer ser59 = new DeptU__ABSWebService2__SOAPSerializer(name58,
+		CombinedSerializer ser59 = new DeptU__ABSWebService2__SOAPSerializer(name58,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser60 = new ReferenceableSerializerImpl(true, ser59,
@@ -362,7 +363,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name62 = new QName("", "item");
 		QName name63 = new QName("urn:ABS", "PrdU");
-		Serializer ser64 = new ObjectArraySerializer(name61, true, true,
+		CombinedSerializer ser64 = new ObjectArraySerializer(name61, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name62, name63,
 				PrdU.class, 1, null, SOAPVersion.SOAP_11);
 
@@ -377,7 +378,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name67 = new QName("", "item");
 		QName name68 = new QName("urn:ABS", "DepartmentParam");
-		Serializer ser69 = new ObjectArraySerializer(name66, true, true,
+		CombinedSerializer ser69 = new ObjectArraySerializer(name66, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name67, name68,
 				obvatia.bl.webservice.LinenAssist.DepartmentParam.class, 1,
 				null, SOAPVersion.SOAP_11);
@@ -391,7 +392,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name71 = new QName("urn:ABS", "ConsumptionPointParam");
 
-		Serializer ser72 = new ConsumptionPointParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser72 = new ConsumptionPointParam__ABSWebService2__SOAPSerializer(
 				name71, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser73 = new ReferenceableSerializerImpl(true, ser72,
@@ -403,7 +404,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name74 = new QName("urn:ABS", "Prd");
 
-		Serializer ser75 = new Prd__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser75 = new Prd__ABSWebService2__SOAPSerializer(
 				name74, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser76 = new ReferenceableSerializerImpl(true, ser75,
@@ -415,7 +416,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name77 = new QName("urn:ABS", "linenAssistantUploadResponse");
 
-		Serializer ser78 = new IDeliveryWebMgr_linenAssistantUpload_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser78 = new IDeliveryWebMgr_linenAssistantUpload_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name77, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser79 = new ReferenceableSerializerImpl(false, ser78,
@@ -430,7 +431,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// LinenAssistantDownload data type further down, whose QName differs only by letter case.
 		QName name80 = new QName("urn:ABS", "linenAssistantDownload");
 
-		Serializer ser81 = new IDeliveryWebMgr_linenAssistantDownload_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser81 = new IDeliveryWebMgr_linenAssistantDownload_RequestStruct__ABSWebService2__SOAPSerializer(
 				name80, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser82 = new ReferenceableSerializerImpl(false, ser81,
@@ -442,7 +443,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name83 = new QName("urn:ABS", "InputProcessContainer");
 
-		Serializer ser84 = new InputProcessContainer__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser84 = new InputProcessContainer__ABSWebService2__SOAPSerializer(
 				name83, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser85 = new ReferenceableSerializerImpl(true, ser84,
@@ -452,7 +453,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name86 = new QName("urn:ABS", "ProductUploadParam");
 
-		Serializer ser87 = new ProductUploadParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser87 = new ProductUploadParam__ABSWebService2__SOAPSerializer(
 				name86, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser88 = new ReferenceableSerializerImpl(true, ser87,
@@ -464,7 +465,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name89 = new QName("urn:ABS", "CleanCountStruct");
 
-		Serializer ser90 = new CleanCountStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser90 = new CleanCountStruct__ABSWebService2__SOAPSerializer(
 				name89, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser91 = new ReferenceableSerializerImpl(true, ser90,
@@ -476,7 +477,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name93 = new QName("", "item");
 		QName name94 = new QName("urn:ABS", "ProductUploadParam");
-		Serializer ser95 = new ObjectArraySerializer(name92, true, true,
+		CombinedSerializer ser95 = new ObjectArraySerializer(name92, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name93, name94,
 				obvatia.bl.webservice.LinenAssist.ProductUploadParam.class, 1,
 				null, SOAPVersion.SOAP_11);
@@ -490,7 +491,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name97 = new QName("urn:ABS", "DepartmentParam");
 
-		Serializer ser98 = new DepartmentParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser98 = new DepartmentParam__ABSWebService2__SOAPSerializer(
 				name97, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser99 = new ReferenceableSerializerImpl(true, ser98,
@@ -504,7 +505,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name101 = new QName("", "item");
 		QName name102 = new QName("urn:ABS", "DepartmentUploadParam");
-		Serializer ser103 = new ObjectArraySerializer(name100, true, true,
+		CombinedSerializer ser103 = new ObjectArraySerializer(name100, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name101, name102,
 				obvatia.bl.webservice.LinenAssist.DepartmentUploadParam.class,
 				1, null, SOAPVersion.SOAP_11);
@@ -519,7 +520,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name105 = new QName("urn:ABS", "RouteW");
 
-		Serializer ser106 = new RouteW__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser106 = new RouteW__ABSWebService2__SOAPSerializer(
 				name105, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser107 = new ReferenceableSerializerImpl(true, ser106,
@@ -532,7 +533,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name108 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo3");
 
-		Serializer ser109 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser109 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct__ABSWebService2__SOAPSerializer(
 				name108, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser110 = new ReferenceableSerializerImpl(false, ser109,
@@ -545,7 +546,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name111 = new QName("urn:ABS", "CustomerParam");
 
-		Serializer ser112 = new CustomerParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser112 = new CustomerParam__ABSWebService2__SOAPSerializer(
 				name111, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser113 = new ReferenceableSerializerImpl(true, ser112,
@@ -557,7 +558,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name114 = new QName("urn:ABS", "DistributionPointStruct");
 
-		Serializer ser115 = new DistributionPointStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser115 = new DistributionPointStruct__ABSWebService2__SOAPSerializer(
 				name114, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser116 = new ReferenceableSerializerImpl(true, ser115,
@@ -570,7 +571,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name118 = new QName("", "item");
 		QName name119 = new QName("urn:ABS", "DayParam");
-		Serializer ser120 = new ObjectArraySerializer(name117, true, true,
+		CombinedSerializer ser120 = new ObjectArraySerializer(name117, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name118, name119,
 				obvatia.bl.webservice.LinenAssist.DayParam.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -585,7 +586,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name122 = new QName("urn:ABS",
 				"linenAssistantTransferCounts2");
 
-		Serializer ser123 = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser123 = new IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct__ABSWebService2__SOAPSerializer(
 				name122, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser124 = new ReferenceableSerializerImpl(false, ser123,
@@ -599,7 +600,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name125 = new QName("urn:ABS",
 				"linenAssistantTransferCounts4");
 
-		Serializer ser126 = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser126 = new IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct__ABSWebService2__SOAPSerializer(
 				name125, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser127 = new ReferenceableSerializerImpl(false, ser126,
@@ -612,7 +613,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name128 = new QName("urn:ABS", "getContainerStockInfo");
 
-		Serializer ser129 = new IDeliveryWebMgr_getContainerStockInfo_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser129 = new IDeliveryWebMgr_getContainerStockInfo_RequestStruct__ABSWebService2__SOAPSerializer(
 				name128, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser130 = new ReferenceableSerializerImpl(false, ser129,
@@ -625,7 +626,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name131 = new QName("urn:ABS",
 				"linenAssistantTransferCounts4Response");
 
-		Serializer ser132 = new IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser132 = new IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name131, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser133 = new ReferenceableSerializerImpl(false, ser132,
@@ -640,7 +641,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name135 = new QName("", "item");
 		QName name136 = new QName("urn:ABS", "Dept");
-		Serializer ser137 = new ObjectArraySerializer(name134, true, true,
+		CombinedSerializer ser137 = new ObjectArraySerializer(name134, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name135, name136,
 				obvatia.bl.webservice.LinenAssist.Dept.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -655,7 +656,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name140 = new QName("", "item");
 		QName name141 = new QName("urn:ABS", "ProductParam");
-		Serializer ser142 = new ObjectArraySerializer(name139, true, true,
+		CombinedSerializer ser142 = new ObjectArraySerializer(name139, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name140, name141,
 				obvatia.bl.webservice.LinenAssist.ProductParam.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -671,7 +672,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name145 = new QName("", "item");
 		QName name146 = new QName("urn:ABS", "StockLevelStruct");
-		Serializer ser147 = new ObjectArraySerializer(name144, true, true,
+		CombinedSerializer ser147 = new ObjectArraySerializer(name144, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name145, name146,
 				StockLevelStruct.class, 1, null, SOAPVersion.SOAP_11);
 
@@ -682,7 +683,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name149 = new QName("urn:ABS", "Dept");
 
-		Serializer ser150 = new Dept__ABSWebService2__SOAPSerializer(name149,
+		CombinedSerializer ser150 = new Dept__ABSWebService2__SOAPSerializer(name149,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser151 = new ReferenceableSerializerImpl(true, ser150,
@@ -695,7 +696,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name152 = new QName("urn:ABS",
 				"linenAssistantTransferCounts5");
 
-		Serializer ser153 = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser153 = new IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct__ABSWebService2__SOAPSerializer(
 				name152, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser154 = new ReferenceableSerializerImpl(false, ser153,
@@ -708,7 +709,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name155 = new QName("urn:ABS", "CP");
 
-		Serializer ser156 = new CP__ABSWebService2__SOAPSerializer(name155,
+		CombinedSerializer ser156 = new CP__ABSWebService2__SOAPSerializer(name155,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser157 = new ReferenceableSerializerImpl(true, ser156,
@@ -720,7 +721,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name158 = new QName("urn:ABS", "ABSServerConnect");
 
-		Serializer ser159 = new IDeliveryWebMgr_ABSServerConnect_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser159 = new IDeliveryWebMgr_ABSServerConnect_RequestStruct__ABSWebService2__SOAPSerializer(
 				name158, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser160 = new ReferenceableSerializerImpl(false, ser159,
@@ -736,7 +737,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// claim the same XML type.
 		QName name161 = new QName("urn:ABS", "LinenAssistantDownload");
 
-		Serializer ser162 = new LinenAssistantDownload__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser162 = new LinenAssistantDownload__ABSWebService2__SOAPSerializer(
 				name161, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser163 = new ReferenceableSerializerImpl(true, ser162,
@@ -748,7 +749,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name164 = new QName("urn:ABS",
 				"processContainerCountsResponse");
 
-		Serializer ser165 = new IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser165 = new IDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name164, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser166 = new ReferenceableSerializerImpl(false, ser165,
@@ -762,7 +763,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name168 = new QName("", "item");
 		QName name169 = new QName("urn:ABS", "ConsPointUploadParam");
-		Serializer ser170 = new ObjectArraySerializer(name167, true, true,
+		CombinedSerializer ser170 = new ObjectArraySerializer(name167, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name168, name169,
 				obvatia.bl.webservice.LinenAssist.ConsPointUploadParam.class, 1,
 				null, SOAPVersion.SOAP_11);
@@ -777,7 +778,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name172 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo2Response");
 
-		Serializer ser173 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo2_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser173 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo2_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name172, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser174 = new ReferenceableSerializerImpl(false, ser173,
@@ -790,7 +791,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name175 = new QName("urn:ABS", "DayW");
 
-		Serializer ser176 = new DayW__ABSWebService2__SOAPSerializer(name175,
+		CombinedSerializer ser176 = new DayW__ABSWebService2__SOAPSerializer(name175,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser177 = new ReferenceableSerializerImpl(true, ser176,
@@ -802,7 +803,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name178 = new QName("urn:ABS", "linenAssistantUpload");
 
-		Serializer ser179 = new IDeliveryWebMgr_linenAssistantUpload_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser179 = new IDeliveryWebMgr_linenAssistantUpload_RequestStruct__ABSWebService2__SOAPSerializer(
 				name178, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser180 = new ReferenceableSerializerImpl(false, ser179,
@@ -814,7 +815,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name181 = new QName("urn:ABS", "ConsPointUploadParam");
 
-		Serializer ser182 = new ConsPointUploadParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser182 = new ConsPointUploadParam__ABSWebService2__SOAPSerializer(
 				name181, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser183 = new ReferenceableSerializerImpl(true, ser182,
@@ -826,7 +827,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name184 = new QName("urn:ABS", "processContainerCounts");
 
-		Serializer ser185 = new IDeliveryWebMgr_processContainerCounts_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser185 = new IDeliveryWebMgr_processContainerCounts_RequestStruct__ABSWebService2__SOAPSerializer(
 				name184, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser186 = new ReferenceableSerializerImpl(false, ser185,
@@ -838,7 +839,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name187 = new QName("urn:ABS", "StockLevelStruct");
 
-		Serializer ser188 = new StockLevelStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser188 = new StockLevelStruct__ABSWebService2__SOAPSerializer(
 				name187, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser189 = new ReferenceableSerializerImpl(true, ser188,
@@ -850,7 +851,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name191 = new QName("", "item");
 		QName name192 = new QName("urn:ABS", "Cust");
-		Serializer ser193 = new ObjectArraySerializer(name190, true, true,
+		CombinedSerializer ser193 = new ObjectArraySerializer(name190, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name191, name192,
 				obvatia.bl.webservice.LinenAssist.Cust.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -864,7 +865,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name195 = new QName("urn:ABS",
 				"exchangeCartAssistTestConnection");
 
-		Serializer ser196 = new IDeliveryWebMgr_exchangeCartAssistTestConnection_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser196 = new IDeliveryWebMgr_exchangeCartAssistTestConnection_RequestStruct__ABSWebService2__SOAPSerializer(
 				name195, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser197 = new ReferenceableSerializerImpl(false, ser196,
@@ -878,7 +879,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name198 = new QName("urn:ABS",
 				"linenAssistantTransferCounts3");
 
-		Serializer ser199 = new IDeliveryWebMgr_linenAssistantTransferCounts3_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser199 = new IDeliveryWebMgr_linenAssistantTransferCounts3_RequestStruct__ABSWebService2__SOAPSerializer(
 				name198, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser200 = new ReferenceableSerializerImpl(false, ser199,
@@ -891,7 +892,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name201 = new QName("urn:ABS", "LinenAssistantDownloadReturnParam");
 
-		Serializer ser202 = new LinenAssistantDownloadReturnParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser202 = new LinenAssistantDownloadReturnParam__ABSWebService2__SOAPSerializer(
 				name201, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser203 = new ReferenceableSerializerImpl(true, ser202,
@@ -902,7 +903,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name204 = new QName("urn:ABS", "DayParam");
 
-		Serializer ser205 = new DayParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser205 = new DayParam__ABSWebService2__SOAPSerializer(
 				name204, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser206 = new ReferenceableSerializerImpl(true, ser205,
@@ -916,7 +917,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name208 = new QName("", "item");
 		QName name209 = new QName("urn:ABS", "RouteParam");
-		Serializer ser210 = new ObjectArraySerializer(name207, true, true,
+		CombinedSerializer ser210 = new ObjectArraySerializer(name207, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name208, name209,
 				obvatia.bl.webservice.LinenAssist.RouteParam.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -931,7 +932,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name212 = new QName("urn:ABS",
 				"exchangeCartAssistTestConnectionResponse");
 
-		Serializer ser213 = new IDeliveryWebMgr_exchangeCartAssistTestConnection_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser213 = new IDeliveryWebMgr_exchangeCartAssistTestConnection_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name212, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser214 = new ReferenceableSerializerImpl(false, ser213,
@@ -946,7 +947,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name216 = new QName("", "item");
 		QName name217 = new QName("urn:ABS", "CPU");
-		Serializer ser218 = new ObjectArraySerializer(name215, true, true,
+		CombinedSerializer ser218 = new ObjectArraySerializer(name215, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name216, name217,
 				obvatia.bl.webservice.LinenAssist.CPU.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -959,7 +960,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name220 = new QName("urn:ABS", "PackingNoteStruct");
 
-		Serializer ser221 = new PackingNoteStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser221 = new PackingNoteStruct__ABSWebService2__SOAPSerializer(
 				name220, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser222 = new ReferenceableSerializerImpl(true, ser221,
@@ -970,7 +971,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name223 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo3Response");
 
-		Serializer ser224 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser224 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name223, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser225 = new ReferenceableSerializerImpl(false, ser224,
@@ -983,7 +984,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name226 = new QName("urn:ABS", "LinenParam");
 
-		Serializer ser227 = new LinenParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser227 = new LinenParam__ABSWebService2__SOAPSerializer(
 				name226, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser228 = new ReferenceableSerializerImpl(true, ser227,
@@ -995,7 +996,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name229 = new QName("urn:ABS", "UploadInfoParam");
 
-		Serializer ser230 = new UploadInfoParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser230 = new UploadInfoParam__ABSWebService2__SOAPSerializer(
 				name229, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser231 = new ReferenceableSerializerImpl(true, ser230,
@@ -1006,7 +1007,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name232 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo5");
 
-		Serializer ser233 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser233 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct__ABSWebService2__SOAPSerializer(
 				name232, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser234 = new ReferenceableSerializerImpl(false, ser233,
@@ -1021,7 +1022,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name236 = new QName("", "item");
 		QName name237 = new QName("urn:ABS", "CP");
-		Serializer ser238 = new ObjectArraySerializer(name235, true, true,
+		CombinedSerializer ser238 = new ObjectArraySerializer(name235, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name236, name237,
 				obvatia.bl.webservice.LinenAssist.CP.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -1034,7 +1035,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name240 = new QName("urn:ABS", "PlantStruct");
 
-		Serializer ser241 = new PlantStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser241 = new PlantStruct__ABSWebService2__SOAPSerializer(
 				name240, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser242 = new ReferenceableSerializerImpl(true, ser241,
@@ -1044,7 +1045,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name243 = new QName("urn:ABS", "PrdU");
 
-		Serializer ser244 = new PrdU__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser244 = new PrdU__ABSWebService2__SOAPSerializer(
 				name243, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser245 = new ReferenceableSerializerImpl(true, ser244,
@@ -1056,7 +1057,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name246 = new QName("urn:ABS", "ProductParam");
 
-		Serializer ser247 = new ProductParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser247 = new ProductParam__ABSWebService2__SOAPSerializer(
 				name246, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser248 = new ReferenceableSerializerImpl(true, ser247,
@@ -1070,7 +1071,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name250 = new QName("", "item");
 		QName name251 = new QName("urn:ABS", "RouteW");
-		Serializer ser252 = new ObjectArraySerializer(name249, true, true,
+		CombinedSerializer ser252 = new ObjectArraySerializer(name249, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name250, name251,
 				obvatia.bl.webservice.LinenAssist.RouteW.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -1085,7 +1086,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name254 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo2");
 
-		Serializer ser255 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo2_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser255 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo2_RequestStruct__ABSWebService2__SOAPSerializer(
 				name254, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser256 = new ReferenceableSerializerImpl(false, ser255,
@@ -1100,7 +1101,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name258 = new QName("", "item");
 		QName name259 = new QName("urn:ABS", "DeptU");
-		Serializer ser260 = new ObjectArraySerializer(name257, true, true,
+		CombinedSerializer ser260 = new ObjectArraySerializer(name257, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name258, name259,
 				obvatia.bl.webservice.LinenAssist.DeptU.class, 1, null,
 				SOAPVersion.SOAP_11);
@@ -1115,7 +1116,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name262 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo4");
 
-		Serializer ser263 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo4_RequestStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser263 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo4_RequestStruct__ABSWebService2__SOAPSerializer(
 				name262, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser264 = new ReferenceableSerializerImpl(false, ser263,
@@ -1129,7 +1130,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name265 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo5Response");
 
-		Serializer ser266 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser266 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name265, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser267 = new ReferenceableSerializerImpl(false, ser266,
@@ -1142,7 +1143,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name268 = new QName("urn:ABS", "DepartmentUploadParam");
 
-		Serializer ser269 = new DepartmentUploadParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser269 = new DepartmentUploadParam__ABSWebService2__SOAPSerializer(
 				name268, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser270 = new ReferenceableSerializerImpl(true, ser269,
@@ -1154,7 +1155,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name271 = new QName("urn:ABS", "Cust");
 
-		Serializer ser272 = new Cust__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser272 = new Cust__ABSWebService2__SOAPSerializer(
 				name271, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser273 = new ReferenceableSerializerImpl(true, ser272,
@@ -1166,7 +1167,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name274 = new QName("urn:ABS", "RouteParam");
 
-		Serializer ser275 = new RouteParam__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser275 = new RouteParam__ABSWebService2__SOAPSerializer(
 				name274, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser276 = new ReferenceableSerializerImpl(true, ser275,
@@ -1178,7 +1179,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name277 = new QName("urn:ABS", "CPU");
 
-		Serializer ser278 = new CPU__ABSWebService2__SOAPSerializer(name277,
+		CombinedSerializer ser278 = new CPU__ABSWebService2__SOAPSerializer(name277,
 				true, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser279 = new ReferenceableSerializerImpl(true, ser278,
@@ -1191,7 +1192,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		QName name280 = new QName("urn:ABS",
 				"linenAssistantTransferFixedInfo4Response");
 
-		Serializer ser281 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__ABSWebService2__SOAPSerializer(
+		CombinedSerializer ser281 = new IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__ABSWebService2__SOAPSerializer(
 				name280, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 
 		Serializer ser282 = new ReferenceableSerializerImpl(false, ser281,
@@ -1209,7 +1210,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 
 		QName name284 = new QName("", "item");
 		QName name285 = new QName("urn:ABS", "PackingNoteLineStruct");
-		Serializer ser286 = new ObjectArraySerializer(name283, true, true,
+		CombinedSerializer ser286 = new ObjectArraySerializer(name283, true, true,
 				"http://schemas.xmlsoap.org/soap/encoding/", name284, name285,
 				PackingNoteLineStruct.class, 1, null, SOAPVersion.SOAP_11);
 
