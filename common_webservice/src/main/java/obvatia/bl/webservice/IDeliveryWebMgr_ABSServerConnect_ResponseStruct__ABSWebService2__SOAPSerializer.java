@@ -1,0 +1,12 @@
+package obvatia.bl.webservice;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the response element of ABSServerConnect.
+ */
+public class IDeliveryWebMgr_ABSServerConnect_ResponseStruct__ABSWebService2__SOAPSerializer extends ABSWebService2_ValueTypeSerializer {
+	public IDeliveryWebMgr_ABSServerConnect_ResponseStruct__ABSWebService2__SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+		super(type, encodeType, isNullable, encodingStyle, IDeliveryWebMgr_ABSServerConnect_ResponseStruct.class);
+	}
+}

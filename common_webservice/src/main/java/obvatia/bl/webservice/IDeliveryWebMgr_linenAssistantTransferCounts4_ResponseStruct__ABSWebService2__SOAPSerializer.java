@@ -1,0 +1,12 @@
+package obvatia.bl.webservice;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes the response element of linenAssistantTransferCounts4.
+ */
+public class IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWebService2__SOAPSerializer extends ABSWebService2_ValueTypeSerializer {
+	public IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWebService2__SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+		super(type, encodeType, isNullable, encodingStyle, IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct.class);
+	}
+}

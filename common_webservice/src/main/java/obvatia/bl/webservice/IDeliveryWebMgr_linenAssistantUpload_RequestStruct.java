@@ -1,0 +1,48 @@
+package obvatia.bl.webservice;
+
+import obvatia.bl.webservice.LinenAssist.UploadInfoParam;
+
+/**
+ * The arguments of linenAssistantUpload, as the request element carries them.
+ */
+public class IDeliveryWebMgr_linenAssistantUpload_RequestStruct {
+	protected String String_1;
+	protected String String_2;
+	protected String String_3;
+	protected UploadInfoParam UploadInfoParam_4;
+
+	public IDeliveryWebMgr_linenAssistantUpload_RequestStruct() {
+	}
+
+	public String getString_1() {
+		return String_1;
+	}
+
+	public void setString_1(String String_1) {
+		this.String_1 = String_1;
+	}
+
+	public String getString_2() {
+		return String_2;
+	}
+
+	public void setString_2(String String_2) {
+		this.String_2 = String_2;
+	}
+
+	public String getString_3() {
+		return String_3;
+	}
+
+	public void setString_3(String String_3) {
+		this.String_3 = String_3;
+	}
+
+	public UploadInfoParam getUploadInfoParam_4() {
+		return UploadInfoParam_4;
+	}
+
+	public void setUploadInfoParam_4(UploadInfoParam UploadInfoParam_4) {
+		this.UploadInfoParam_4 = UploadInfoParam_4;
+	}
+}

@@ -1,0 +1,25 @@
+package obvatia.bl.webservice.LinenAssist;
+
+/**
+ * The last count of a product of an exchange cart.
+ */
+public class CleanCountStruct {
+	private String productNo;
+	private int count;
+
+	public String getProductNo() {
+		return productNo;
+	}
+
+	public void setProductNo(String productNo) {
+		this.productNo = productNo;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+}

@@ -1,0 +1,14 @@
+package obvatia.bl.webservice.LinenAssist;
+
+import obvatia.bl.webservice.ABSWebService2_ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes DistributionPointStruct as the urn:ABS type of the same name.
+ */
+public class DistributionPointStruct__ABSWebService2__SOAPSerializer extends ABSWebService2_ValueTypeSerializer {
+	public DistributionPointStruct__ABSWebService2__SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+		super(type, encodeType, isNullable, encodingStyle, DistributionPointStruct.class);
+	}
+}

@@ -1,0 +1,14 @@
+package obvatia.bl.webservice.LinenAssist;
+
+import obvatia.bl.webservice.ABSWebService2_ValueTypeSerializer;
+
+import javax.xml.namespace.QName;
+
+/**
+ * Reads and writes InputProcessContainer as the urn:ABS type of the same name.
+ */
+public class InputProcessContainer__ABSWebService2__SOAPSerializer extends ABSWebService2_ValueTypeSerializer {
+	public InputProcessContainer__ABSWebService2__SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
+		super(type, encodeType, isNullable, encodingStyle, InputProcessContainer.class);
+	}
+}

@@ -1,0 +1,25 @@
+package obvatia.bl.webservice.LinenAssist;
+
+/**
+ * A route of the plant.
+ */
+public class RouteW {
+	private String routeNo;
+	private String name;
+
+	public String getRouteNo() {
+		return routeNo;
+	}
+
+	public void setRouteNo(String routeNo) {
+		this.routeNo = routeNo;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,34 @@
+package obvatia.bl.webservice.LinenAssist;
+
+/**
+ * A product of an exchange cart, with its par level.
+ */
+public class StockLevelStruct {
+	private String productNo;
+	private String name;
+	private int parLevel;
+
+	public String getProductNo() {
+		return productNo;
+	}
+
+	public void setProductNo(String productNo) {
+		this.productNo = productNo;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public int getParLevel() {
+		return parLevel;
+	}
+
+	public void setParLevel(int parLevel) {
+		this.parLevel = parLevel;
+	}
+}
