@@ -44,9 +44,11 @@ public class ExchangeCartTest extends SoapTestSupport {
 	}
 
 	@Test
-	public void processContainerCountsWithTheWrongNumberOfCountsChangesNothing() throws Exception {
+	public void processContainerCountsRefusesTheWrongNumberOfCountsOrAnUnknownContainerAndChangesNothing() throws Exception {
 		call(process("<item>25</item><item>30</item><item>12</item>", 3));
 		assertEquals("container 7001 holds 4 products, but 3 counts were sent", fault());
+		call(process("<item>25</item><item>30</item><item>12</item><item>50</item>", 4).replace("7001", "7002"));
+		assertEquals("customer C100 has no container 7002 of plant 01", fault());
 
 		call(STOCK_INFO);
 		assertEquals(0, items("result/cleanCounts"));

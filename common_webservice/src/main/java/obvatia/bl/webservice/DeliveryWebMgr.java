@@ -131,13 +131,14 @@ public class DeliveryWebMgr implements IDeliveryWebMgr {
 	 */
 	public ContainerStruct processContainerCounts(InputProcessContainer input) throws RemoteException {
 		String plantNo = input.getPlantNo();
+		String customerNo = input.getCustomerNo();
 		int containerNo = input.getContainerNo();
 		return inTransaction(con -> {
 			List<String> points = list(con, rs -> rs.getString(1),
 					"SELECT distribution_point_no FROM container WHERE plant_no = ? AND customer_no = ? AND container_no = ?",
-					plantNo, input.getCustomerNo(), containerNo);
+					plantNo, customerNo, containerNo);
 			if (points.isEmpty()) {
-				throw fault("customer " + input.getCustomerNo() + " has no container " + containerNo + " of plant " + plantNo);
+				throw fault("customer " + customerNo + " has no container " + containerNo + " of plant " + plantNo);
 			}
 			List<StockLevelStruct> stockLevels = stockLevels(con, plantNo, containerNo);
 			Integer[] counts = input.getCounts();
@@ -166,7 +167,7 @@ public class DeliveryWebMgr implements IDeliveryWebMgr {
 							packingNoteNo, stockLevel.getProductNo(), stockLevel.getParLevel() - counts[i]);
 				}
 			}
-			return container(con, plantNo, input.getCustomerNo(), containerNo, points.get(0));
+			return container(con, plantNo, customerNo, containerNo, points.get(0));
 		});
 	}
 
