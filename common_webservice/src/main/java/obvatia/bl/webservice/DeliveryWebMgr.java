@@ -177,17 +177,18 @@ public class DeliveryWebMgr implements IDeliveryWebMgr {
 	 */
 	private static LinenAssistantDownloadReturnParam download(String plantNo, String routeNo, String dayNo) throws RemoteException {
 		return read(con -> {
-			if (list(con, rs -> rs.getString(1), "SELECT route_no FROM route WHERE plant_no = ? AND route_no = ?", plantNo, routeNo).isEmpty()) {
-				throw fault("plant " + plantNo + " has no route " + routeNo);
-			}
-			LinenParam linenParam = new LinenParam();
-			linenParam.setPlantNo(plantNo);
-			linenParam.setRoutes(list(con, rs -> {
+			List<RouteParam> routes = list(con, rs -> {
 				RouteParam route = new RouteParam();
 				route.setRouteNo(rs.getString(1));
 				route.setName(rs.getString(2));
 				return route;
-			}, "SELECT route_no, name FROM route WHERE plant_no = ? ORDER BY route_no", plantNo).toArray(new RouteParam[0]));
+			}, "SELECT route_no, name FROM route WHERE plant_no = ? ORDER BY route_no", plantNo);
+			if (routes.stream().noneMatch(route -> route.getRouteNo().equals(routeNo))) {
+				throw fault("plant " + plantNo + " has no route " + routeNo);
+			}
+			LinenParam linenParam = new LinenParam();
+			linenParam.setPlantNo(plantNo);
+			linenParam.setRoutes(routes.toArray(new RouteParam[0]));
 			linenParam.setDays(list(con, rs -> {
 				DayParam day = new DayParam();
 				day.setDayNo(rs.getString(1));
