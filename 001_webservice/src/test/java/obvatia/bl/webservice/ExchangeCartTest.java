@@ -44,6 +44,17 @@ public class ExchangeCartTest extends SoapTestSupport {
 	}
 
 	@Test
+	public void processContainerCountsLeavesAProductWithANilCountUncountedAndOffThePackingNote() throws Exception {
+		call(process("<item>25</item><item xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:nil=\"true\"/>"
+				+ "<item>12</item><item>50</item>", 4));
+		assertNull(fault());
+		assertEquals(3, items("result/cleanCounts"));
+		assertEquals("P03", text("result/cleanCounts/item[1]/productNo"));
+		assertEquals(2, items("result/packingNote/lines"));
+		assertEquals("P03", text("result/packingNote/lines/item[1]/productNo"));
+	}
+
+	@Test
 	public void processContainerCountsRefusesTheWrongNumberOfCountsOrAnUnknownContainerAndChangesNothing() throws Exception {
 		call(process("<item>25</item><item>30</item><item>12</item>", 3));
 		assertEquals("container 7001 holds 4 products, but 3 counts were sent", fault());

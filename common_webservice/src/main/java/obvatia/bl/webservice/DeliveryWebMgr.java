@@ -126,8 +126,9 @@ public class DeliveryWebMgr implements IDeliveryWebMgr {
 	}
 
 	/**
-	 * counts[i] is the count of stockLevels[i]. The counts become the clean counts, and the new
-	 * packing note brings each product counted below its par level back up to it.
+	 * counts[i] is the count of stockLevels[i], or nil for a product not counted. The counts become
+	 * the clean counts, and the new packing note brings each product counted below its par level back
+	 * up to it.
 	 */
 	public ContainerStruct processContainerCounts(InputProcessContainer input) throws RemoteException {
 		String plantNo = input.getPlantNo();
@@ -162,7 +163,7 @@ public class DeliveryWebMgr implements IDeliveryWebMgr {
 				StockLevelStruct stockLevel = stockLevels.get(i);
 				update(con, "UPDATE container_product SET clean_count = ? WHERE plant_no = ? AND container_no = ? AND product_no = ?",
 						counts[i], plantNo, containerNo, stockLevel.getProductNo());
-				if (counts[i] < stockLevel.getParLevel()) {
+				if (counts[i] != null && counts[i] < stockLevel.getParLevel()) {
 					update(con, "INSERT INTO packing_note_line (packing_note_no, product_no, quantity) VALUES (?, ?, ?)",
 							packingNoteNo, stockLevel.getProductNo(), stockLevel.getParLevel() - counts[i]);
 				}
