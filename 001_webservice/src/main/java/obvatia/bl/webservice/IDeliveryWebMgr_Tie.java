@@ -42,11 +42,9 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	private static final QName portName = new QName("urn:ABS", "IDeliveryWebMgr");
 
 	/**
-	 * These constants record the opcode of each operation, but the dispatch code uses the bare
-	 * literals 0 to 13 instead of these names. Renumbering a constant therefore changes nothing at
-	 * runtime. To move or add an operation, change the literal in all of these places:
-	 * peekFirstBodyElement, readFirstBodyElement, processingHook, getOpcodeForFirstBodyElementName
-	 * and internalGetMethodForOpcode. Then resize methodMap and the bound in getMethodForOpcode.
+	 * The opcode of each operation, used by peekFirstBodyElement, readFirstBodyElement,
+	 * processingHook, getOpcodeForFirstBodyElementName and internalGetMethodForOpcode. To add an
+	 * operation, give it a constant and a case in each of these places, then resize methodMap.
 	 */
 	private static final int linenAssistantTransferFixedInfo4_OPCODE = 0;
 
@@ -768,33 +766,33 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 */
 	protected void peekFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
 		if (bodyReader.getName().equals(ns1_linenAssistantTransferFixedInfo4_linenAssistantTransferFixedInfo4_QNAME)) {
-			state.getRequest().setOperationCode(0);
+			state.getRequest().setOperationCode(linenAssistantTransferFixedInfo4_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_processContainerCounts_processContainerCounts_QNAME)) {
-			state.getRequest().setOperationCode(1);
+			state.getRequest().setOperationCode(processContainerCounts_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferCounts5_linenAssistantTransferCounts5_QNAME)) {
-			state.getRequest().setOperationCode(2);
+			state.getRequest().setOperationCode(linenAssistantTransferCounts5_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferFixedInfo2_linenAssistantTransferFixedInfo2_QNAME)) {
-			state.getRequest().setOperationCode(3);
+			state.getRequest().setOperationCode(linenAssistantTransferFixedInfo2_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_ABSServerConnect_ABSServerConnect_QNAME)) {
-			state.getRequest().setOperationCode(4);
+			state.getRequest().setOperationCode(ABSServerConnect_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_getContainerStockInfo_getContainerStockInfo_QNAME)) {
-			state.getRequest().setOperationCode(5);
+			state.getRequest().setOperationCode(getContainerStockInfo_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferFixedInfo3_linenAssistantTransferFixedInfo3_QNAME)) {
-			state.getRequest().setOperationCode(6);
+			state.getRequest().setOperationCode(linenAssistantTransferFixedInfo3_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferFixedInfo5_linenAssistantTransferFixedInfo5_QNAME)) {
-			state.getRequest().setOperationCode(7);
+			state.getRequest().setOperationCode(linenAssistantTransferFixedInfo5_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferCounts2_linenAssistantTransferCounts2_QNAME)) {
-			state.getRequest().setOperationCode(8);
+			state.getRequest().setOperationCode(linenAssistantTransferCounts2_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantUpload_linenAssistantUpload_QNAME)) {
-			state.getRequest().setOperationCode(9);
+			state.getRequest().setOperationCode(linenAssistantUpload_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferCounts3_linenAssistantTransferCounts3_QNAME)) {
-			state.getRequest().setOperationCode(10);
+			state.getRequest().setOperationCode(linenAssistantTransferCounts3_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_exchangeCartAssistTestConnection_exchangeCartAssistTestConnection_QNAME)) {
-			state.getRequest().setOperationCode(11);
+			state.getRequest().setOperationCode(exchangeCartAssistTestConnection_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantTransferCounts4_linenAssistantTransferCounts4_QNAME)) {
-			state.getRequest().setOperationCode(12);
+			state.getRequest().setOperationCode(linenAssistantTransferCounts4_OPCODE);
 		} else if (bodyReader.getName().equals(ns1_linenAssistantDownload_linenAssistantDownload_QNAME)) {
-			state.getRequest().setOperationCode(13);
+			state.getRequest().setOperationCode(linenAssistantDownload_OPCODE);
 		} else {
 			// A name matching none of the fourteen operations ends the request here, and the
 			// element's name goes into the exception text.
@@ -810,46 +808,46 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	protected void readFirstBodyElement(XMLReader bodyReader, SOAPDeserializationContext context, StreamingHandlerState state) throws Exception {
 		int opcode = state.getRequest().getOperationCode();
 		switch (opcode) {
-		case 0:
+		case linenAssistantTransferFixedInfo4_OPCODE:
 			deserialize_linenAssistantTransferFixedInfo4(bodyReader, context, state);
 			break;
-		case 1:
+		case processContainerCounts_OPCODE:
 			deserialize_processContainerCounts(bodyReader, context, state);
 			break;
-		case 2:
+		case linenAssistantTransferCounts5_OPCODE:
 			deserialize_linenAssistantTransferCounts5(bodyReader, context, state);
 			break;
-		case 3:
+		case linenAssistantTransferFixedInfo2_OPCODE:
 			deserialize_linenAssistantTransferFixedInfo2(bodyReader, context, state);
 			break;
-		case 4:
+		case ABSServerConnect_OPCODE:
 			deserialize_ABSServerConnect(bodyReader, context, state);
 			break;
-		case 5:
+		case getContainerStockInfo_OPCODE:
 			deserialize_getContainerStockInfo(bodyReader, context, state);
 			break;
-		case 6:
+		case linenAssistantTransferFixedInfo3_OPCODE:
 			deserialize_linenAssistantTransferFixedInfo3(bodyReader, context, state);
 			break;
-		case 7:
+		case linenAssistantTransferFixedInfo5_OPCODE:
 			deserialize_linenAssistantTransferFixedInfo5(bodyReader, context, state);
 			break;
-		case 8:
+		case linenAssistantTransferCounts2_OPCODE:
 			deserialize_linenAssistantTransferCounts2(bodyReader, context, state);
 			break;
-		case 9:
+		case linenAssistantUpload_OPCODE:
 			deserialize_linenAssistantUpload(bodyReader, context, state);
 			break;
-		case 10:
+		case linenAssistantTransferCounts3_OPCODE:
 			deserialize_linenAssistantTransferCounts3(bodyReader, context, state);
 			break;
-		case 11:
+		case exchangeCartAssistTestConnection_OPCODE:
 			deserialize_exchangeCartAssistTestConnection(bodyReader, context, state);
 			break;
-		case 12:
+		case linenAssistantTransferCounts4_OPCODE:
 			deserialize_linenAssistantTransferCounts4(bodyReader, context, state);
 			break;
-		case 13:
+		case linenAssistantDownload_OPCODE:
 			deserialize_linenAssistantDownload(bodyReader, context, state);
 			break;
 		default:
@@ -977,51 +975,51 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	/**
 	 * Runs after the body has been deserialized and calls the invoke_ method for the operation
 	 * code that peekFirstBodyElement stored. Each case must name the same operation as the case
-	 * with the same number in readFirstBodyElement. Each invoke_ method casts the stored body to
+	 * with the same opcode in readFirstBodyElement. Each invoke_ method casts the stored body to
 	 * its own request struct type, so a mismatched pair fails with ClassCastException.
 	 */
 	protected void processingHook(StreamingHandlerState state) throws Exception {
 		switch (state.getRequest().getOperationCode()) {
-		case 0:
+		case linenAssistantTransferFixedInfo4_OPCODE:
 			invoke_linenAssistantTransferFixedInfo4(state);
 			break;
-		case 1:
+		case processContainerCounts_OPCODE:
 			invoke_processContainerCounts(state);
 			break;
-		case 2:
+		case linenAssistantTransferCounts5_OPCODE:
 			invoke_linenAssistantTransferCounts5(state);
 			break;
-		case 3:
+		case linenAssistantTransferFixedInfo2_OPCODE:
 			invoke_linenAssistantTransferFixedInfo2(state);
 			break;
-		case 4:
+		case ABSServerConnect_OPCODE:
 			invoke_ABSServerConnect(state);
 			break;
-		case 5:
+		case getContainerStockInfo_OPCODE:
 			invoke_getContainerStockInfo(state);
 			break;
-		case 6:
+		case linenAssistantTransferFixedInfo3_OPCODE:
 			invoke_linenAssistantTransferFixedInfo3(state);
 			break;
-		case 7:
+		case linenAssistantTransferFixedInfo5_OPCODE:
 			invoke_linenAssistantTransferFixedInfo5(state);
 			break;
-		case 8:
+		case linenAssistantTransferCounts2_OPCODE:
 			invoke_linenAssistantTransferCounts2(state);
 			break;
-		case 9:
+		case linenAssistantUpload_OPCODE:
 			invoke_linenAssistantUpload(state);
 			break;
-		case 10:
+		case linenAssistantTransferCounts3_OPCODE:
 			invoke_linenAssistantTransferCounts3(state);
 			break;
-		case 11:
+		case exchangeCartAssistTestConnection_OPCODE:
 			invoke_exchangeCartAssistTestConnection(state);
 			break;
-		case 12:
+		case linenAssistantTransferCounts4_OPCODE:
 			invoke_linenAssistantTransferCounts4(state);
 			break;
-		case 13:
+		case linenAssistantDownload_OPCODE:
 			invoke_linenAssistantDownload(state);
 			break;
 		default:
@@ -1052,33 +1050,33 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 			return -1;
 		}
 		if (name.equals(ns1_linenAssistantTransferFixedInfo4_linenAssistantTransferFixedInfo4_QNAME)) {
-			return 0;
+			return linenAssistantTransferFixedInfo4_OPCODE;
 		} else if (name.equals(ns1_processContainerCounts_processContainerCounts_QNAME)) {
-			return 1;
+			return processContainerCounts_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferCounts5_linenAssistantTransferCounts5_QNAME)) {
-			return 2;
+			return linenAssistantTransferCounts5_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferFixedInfo2_linenAssistantTransferFixedInfo2_QNAME)) {
-			return 3;
+			return linenAssistantTransferFixedInfo2_OPCODE;
 		} else if (name.equals(ns1_ABSServerConnect_ABSServerConnect_QNAME)) {
-			return 4;
+			return ABSServerConnect_OPCODE;
 		} else if (name.equals(ns1_getContainerStockInfo_getContainerStockInfo_QNAME)) {
-			return 5;
+			return getContainerStockInfo_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferFixedInfo3_linenAssistantTransferFixedInfo3_QNAME)) {
-			return 6;
+			return linenAssistantTransferFixedInfo3_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferFixedInfo5_linenAssistantTransferFixedInfo5_QNAME)) {
-			return 7;
+			return linenAssistantTransferFixedInfo5_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferCounts2_linenAssistantTransferCounts2_QNAME)) {
-			return 8;
+			return linenAssistantTransferCounts2_OPCODE;
 		} else if (name.equals(ns1_linenAssistantUpload_linenAssistantUpload_QNAME)) {
-			return 9;
+			return linenAssistantUpload_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferCounts3_linenAssistantTransferCounts3_QNAME)) {
-			return 10;
+			return linenAssistantTransferCounts3_OPCODE;
 		} else if (name.equals(ns1_exchangeCartAssistTestConnection_exchangeCartAssistTestConnection_QNAME)) {
-			return 11;
+			return exchangeCartAssistTestConnection_OPCODE;
 		} else if (name.equals(ns1_linenAssistantTransferCounts4_linenAssistantTransferCounts4_QNAME)) {
-			return 12;
+			return linenAssistantTransferCounts4_OPCODE;
 		} else if (name.equals(ns1_linenAssistantDownload_linenAssistantDownload_QNAME)) {
-			return 13;
+			return linenAssistantDownload_OPCODE;
 		}
 		return super.getOpcodeForFirstBodyElementName(name);
 	}
@@ -1091,37 +1089,37 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	private Method internalGetMethodForOpcode(int opcode) throws ClassNotFoundException, NoSuchMethodException {
 		Method meth = null;
 		switch (opcode) {
-		case 0:
+		case linenAssistantTransferFixedInfo4_OPCODE:
 			Class cls__retval0 = IDeliveryWebMgr.class;
 			Class[] types2 = { String.class, String.class, String.class };
 			meth = cls__retval0.getMethod("linenAssistantTransferFixedInfo4", types2);
 			break;
 
-		case 1:
+		case processContainerCounts_OPCODE:
 			Class cls__retval1 = IDeliveryWebMgr.class;
 			Class[] types3 = { InputProcessContainer.class };
 			meth = cls__retval1.getMethod("processContainerCounts", types3);
 			break;
 
-		case 2:
+		case linenAssistantTransferCounts5_OPCODE:
 			Class cls__retval2 = IDeliveryWebMgr.class;
 			Class[] types4 = { String.class, String.class, String.class, String.class, Upload.class };
 			meth = cls__retval2.getMethod("linenAssistantTransferCounts5", types4);
 			break;
 
-		case 3:
+		case linenAssistantTransferFixedInfo2_OPCODE:
 			Class cls__retval3 = IDeliveryWebMgr.class;
 			Class[] types5 = { String.class, String.class, String.class };
 			meth = cls__retval3.getMethod("linenAssistantTransferFixedInfo2", types5);
 			break;
 
-		case 4:
+		case ABSServerConnect_OPCODE:
 			Class cls__retval4 = IDeliveryWebMgr.class;
 			Class[] types6 = {};
 			meth = cls__retval4.getMethod("ABSServerConnect", types6);
 			break;
 
-		case 5:
+		case getContainerStockInfo_OPCODE:
 			Class cls__retval5 = IDeliveryWebMgr.class;
 			// The third parameter of getContainerStockInfo is the primitive int.class. A boxed
 			// Integer.class would not match the interface method.
@@ -1129,49 +1127,49 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 			meth = cls__retval5.getMethod("getContainerStockInfo", types7);
 			break;
 
-		case 6:
+		case linenAssistantTransferFixedInfo3_OPCODE:
 			Class cls__retval6 = IDeliveryWebMgr.class;
 			Class[] types8 = { String.class, String.class, String.class };
 			meth = cls__retval6.getMethod("linenAssistantTransferFixedInfo3", types8);
 			break;
 
-		case 7:
+		case linenAssistantTransferFixedInfo5_OPCODE:
 			Class cls__retval7 = IDeliveryWebMgr.class;
 			Class[] types9 = { String.class, String.class, String.class };
 			meth = cls__retval7.getMethod("linenAssistantTransferFixedInfo5", types9);
 			break;
 
-		case 8:
+		case linenAssistantTransferCounts2_OPCODE:
 			Class cls__retval8 = IDeliveryWebMgr.class;
 			Class[] types10 = { String.class, String.class, String.class, String.class, UploadInfoParam.class };
 			meth = cls__retval8.getMethod("linenAssistantTransferCounts2", types10);
 			break;
 
-		case 9:
+		case linenAssistantUpload_OPCODE:
 			Class cls__retval9 = IDeliveryWebMgr.class;
 			Class[] types11 = { String.class, String.class, String.class, UploadInfoParam.class };
 			meth = cls__retval9.getMethod("linenAssistantUpload", types11);
 			break;
 
-		case 10:
+		case linenAssistantTransferCounts3_OPCODE:
 			Class cls__retval10 = IDeliveryWebMgr.class;
 			Class[] types12 = { String.class, String.class, String.class, String.class, Upload.class };
 			meth = cls__retval10.getMethod("linenAssistantTransferCounts3", types12);
 			break;
 
-		case 11:
+		case exchangeCartAssistTestConnection_OPCODE:
 			Class cls__retval11 = IDeliveryWebMgr.class;
 			Class[] types13 = { String.class, String.class };
 			meth = cls__retval11.getMethod("exchangeCartAssistTestConnection", types13);
 			break;
 
-		case 12:
+		case linenAssistantTransferCounts4_OPCODE:
 			Class cls__retval12 = IDeliveryWebMgr.class;
 			Class[] types14 = { String.class, String.class, String.class, String.class, Upload.class };
 			meth = cls__retval12.getMethod("linenAssistantTransferCounts4", types14);
 			break;
 
-		case 13:
+		case linenAssistantDownload_OPCODE:
 			Class cls__retval13 = IDeliveryWebMgr.class;
 			Class[] types15 = { String.class, String.class, String.class };
 			meth = cls__retval13.getMethod("linenAssistantDownload", types15);
