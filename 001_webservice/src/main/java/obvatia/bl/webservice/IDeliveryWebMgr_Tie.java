@@ -280,7 +280,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * name. The other invoke_ methods follow this same pattern.
 	 */
 	private void invoke_linenAssistantTransferFixedInfo4(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferFixedInfo4_RequestStruct request;
 		// The stored body value may be a SOAPDeserializationState instead of the struct itself. In
@@ -298,9 +297,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_1(), request.getString_2(), request.getString_3());
 			IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo4_linenAssistantTransferFixedInfo4Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			// Uses the response serializer that initialize assigned for this operation. It must be
 			// paired with this operation's response struct type.
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__ABSWebService2__SOAPSerializer);
@@ -324,7 +322,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * invoke_linenAssistantTransferFixedInfo4.
 	 */
 	private void invoke_processContainerCounts(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_processContainerCounts_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -337,9 +334,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 							.getTarget()).processContainerCounts(request.getInputProcessContainer_1());
 			IDeliveryWebMgr_processContainerCounts_ResponseStruct _myResponse = new IDeliveryWebMgr_processContainerCounts_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_processContainerCounts_processContainerCountsResponse_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -357,7 +353,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * unchanged. The order must match the types listed for opcode 2 in internalGetMethodForOpcode.
 	 */
 	private void invoke_linenAssistantTransferCounts5(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -371,9 +366,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_4(), request.getUpload_5());
 			IDeliveryWebMgr_linenAssistantTransferCounts5_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferCounts5_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts5_linenAssistantTransferCounts5Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts5_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -392,7 +386,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * interchangeable with this one.
 	 */
 	private void invoke_linenAssistantTransferFixedInfo2(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferFixedInfo2_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -406,9 +399,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 							.getString_2(), request.getString_3());
 			IDeliveryWebMgr_linenAssistantTransferFixedInfo2_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferFixedInfo2_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo2_linenAssistantTransferFixedInfo2Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo2_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -426,7 +418,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * response struct.
 	 */
 	private void invoke_ABSServerConnect(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_ABSServerConnect_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -438,9 +429,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 			long __return = ((IDeliveryWebMgr) this.getTarget()).ABSServerConnect();
 			IDeliveryWebMgr_ABSServerConnect_ResponseStruct _myResponse = new IDeliveryWebMgr_ABSServerConnect_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_ABSServerConnect_ABSServerConnectResponse_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_ABSServerConnect_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -458,7 +448,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * a primitive int, so it can never reach the target as null.
 	 */
 	private void invoke_getContainerStockInfo(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_getContainerStockInfo_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -472,9 +461,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					request.getString_4());
 			IDeliveryWebMgr_getContainerStockInfo_ResponseStruct _myResponse = new IDeliveryWebMgr_getContainerStockInfo_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_getContainerStockInfo_getContainerStockInfoResponse_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_getContainerStockInfo_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -493,7 +481,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * structs.
 	 */
 	private void invoke_linenAssistantTransferFixedInfo3(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -506,9 +493,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_1(), request.getString_2(), request.getString_3());
 			IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo3_linenAssistantTransferFixedInfo3Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -527,7 +513,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * structs.
 	 */
 	private void invoke_linenAssistantTransferFixedInfo5(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -540,9 +525,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_1(), request.getString_2(), request.getString_3());
 			IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo5_linenAssistantTransferFixedInfo5Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -560,7 +544,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * is an UploadInfoParam rather than an Upload, as listed for opcode 8.
 	 */
 	private void invoke_linenAssistantTransferCounts2(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -574,9 +557,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_4(), request.getUploadInfoParam_5());
 			IDeliveryWebMgr_linenAssistantTransferCounts2_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferCounts2_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts2_linenAssistantTransferCounts2Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts2_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -594,7 +576,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * unchanged.
 	 */
 	private void invoke_linenAssistantUpload(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantUpload_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -608,9 +589,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getUploadInfoParam_4());
 			IDeliveryWebMgr_linenAssistantUpload_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantUpload_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantUpload_linenAssistantUploadResponse_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantUpload_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -628,7 +608,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * method and the request and response structs differ.
 	 */
 	private void invoke_linenAssistantTransferCounts3(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferCounts3_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -642,9 +621,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_4(), request.getUpload_5());
 			IDeliveryWebMgr_linenAssistantTransferCounts3_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferCounts3_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts3_linenAssistantTransferCounts3Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts3_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -661,7 +639,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * Two strings in, PlantStruct out, matching the two String types listed for opcode 11.
 	 */
 	private void invoke_exchangeCartAssistTestConnection(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_exchangeCartAssistTestConnection_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -674,9 +651,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					request.getString_1(), request.getString_2());
 			IDeliveryWebMgr_exchangeCartAssistTestConnection_ResponseStruct _myResponse = new IDeliveryWebMgr_exchangeCartAssistTestConnection_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_exchangeCartAssistTestConnection_exchangeCartAssistTestConnectionResponse_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_exchangeCartAssistTestConnection_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -694,7 +670,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * method and the request and response structs differ.
 	 */
 	private void invoke_linenAssistantTransferCounts4(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -708,9 +683,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_4(), request.getUpload_5());
 			IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts4_linenAssistantTransferCounts4Response_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -728,7 +702,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * invoke_linenAssistantTransferFixedInfo2.
 	 */
 	private void invoke_linenAssistantDownload(StreamingHandlerState state) throws Exception {
-		Object _response = null;
 		Object requestObj = ((SOAPBlockInfo) state.getRequest().getBody()).getValue();
 		IDeliveryWebMgr_linenAssistantDownload_RequestStruct request;
 		if (requestObj instanceof SOAPDeserializationState) {
@@ -741,9 +714,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 					.getString_1(), request.getString_2(), request.getString_3());
 			IDeliveryWebMgr_linenAssistantDownload_ResponseStruct _myResponse = new IDeliveryWebMgr_linenAssistantDownload_ResponseStruct();
 			_myResponse.setResult(__return);
-			_response = _myResponse;
 			SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantDownload_linenAssistantDownloadResponse_QNAME);
-			info.setValue(_response);
+			info.setValue(_myResponse);
 			info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantDownload_ResponseStruct__ABSWebService2__SOAPSerializer);
 			state.getResponse().setBody(info);
 		} catch (SOAPFaultException e) {
@@ -1228,7 +1200,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 	 * Adds nothing to the superclass check, and the returned flag is the superclass's.
 	 */
 	protected boolean preHandlingHook(StreamingHandlerState state) throws Exception {
-		int opCode = 0;
 		return super.preHandlingHook(state);
 	}
 

@@ -47,7 +47,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
     }
 
     private void invoke_linenAssistantDownload(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantDownload_RequestStruct obj = null;
         // The request serializer may return a SOAPDeserializationState instead of the struct,
@@ -107,7 +106,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * as the response struct's result.
      */
     private void invoke_linenAssistantUpload(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantUpload_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -148,7 +146,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * the response result.
      */
     private void invoke_processContainerCounts(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_processContainerCounts_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -187,7 +184,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * LinenAssistantDownload, not LinenAssistantDownloadReturnParam.
      */
     private void invoke_linenAssistantTransferFixedInfo5(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -226,7 +222,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * differs from TransferCounts3, 4 and 5.
      */
     private void invoke_linenAssistantTransferCounts2(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -266,7 +261,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Two string arguments. The target returns a PlantStruct.
      */
     private void invoke_exchangeCartAssistTestConnection(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_exchangeCartAssistTestConnection_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -304,7 +298,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Three strings in, LinenAssistantDownload out, as with TransferFixedInfo4 and 5.
      */
     private void invoke_linenAssistantTransferFixedInfo3(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -343,7 +336,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * LinenAssistantDownloadReturnParam, the same type as linenAssistantDownload.
      */
     private void invoke_linenAssistantTransferFixedInfo2(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo2_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -382,7 +374,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * TransferCounts4 and 5.
      */
     private void invoke_linenAssistantTransferCounts3(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts3_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -421,7 +412,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * linenAssistantTransferCounts5.
      */
     private void invoke_linenAssistantTransferCounts5(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -460,7 +450,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * The target returns a ContainerStruct.
      */
     private void invoke_getContainerStockInfo(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_getContainerStockInfo_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -499,7 +488,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * linenAssistantTransferCounts4.
      */
     private void invoke_linenAssistantTransferCounts4(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -537,7 +525,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Three strings in, LinenAssistantDownload out.
      */
     private void invoke_linenAssistantTransferFixedInfo4(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo4_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
@@ -575,7 +562,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * The operation takes no arguments and returns a long.
      */
     private void invoke_ABSServerConnect(StreamingHandlerState context) throws Exception {
-        Object result = null;
         Object value = context.getRequest().getBody().getValue();
         IDeliveryWebMgr_ABSServerConnect_RequestStruct obj = null;
         // The request struct is still read and cast here, although none of its fields is passed to
@@ -1284,7 +1270,6 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * whether handling continues.
      */
     protected boolean preHandlingHook(StreamingHandlerState state)throws Exception {
-        int l = 0;
         return super.preHandlingHook(state);
     }
 
