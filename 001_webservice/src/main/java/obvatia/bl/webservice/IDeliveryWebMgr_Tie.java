@@ -1062,89 +1062,75 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 		Method meth = null;
 		switch (opcode) {
 		case linenAssistantTransferFixedInfo4_OPCODE:
-			Class cls__retval0 = IDeliveryWebMgr.class;
 			Class[] types2 = { String.class, String.class, String.class };
-			meth = cls__retval0.getMethod("linenAssistantTransferFixedInfo4", types2);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferFixedInfo4", types2);
 			break;
 
 		case processContainerCounts_OPCODE:
-			Class cls__retval1 = IDeliveryWebMgr.class;
 			Class[] types3 = { InputProcessContainer.class };
-			meth = cls__retval1.getMethod("processContainerCounts", types3);
+			meth = IDeliveryWebMgr.class.getMethod("processContainerCounts", types3);
 			break;
 
 		case linenAssistantTransferCounts5_OPCODE:
-			Class cls__retval2 = IDeliveryWebMgr.class;
 			Class[] types4 = { String.class, String.class, String.class, String.class, Upload.class };
-			meth = cls__retval2.getMethod("linenAssistantTransferCounts5", types4);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferCounts5", types4);
 			break;
 
 		case linenAssistantTransferFixedInfo2_OPCODE:
-			Class cls__retval3 = IDeliveryWebMgr.class;
 			Class[] types5 = { String.class, String.class, String.class };
-			meth = cls__retval3.getMethod("linenAssistantTransferFixedInfo2", types5);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferFixedInfo2", types5);
 			break;
 
 		case ABSServerConnect_OPCODE:
-			Class cls__retval4 = IDeliveryWebMgr.class;
 			Class[] types6 = {};
-			meth = cls__retval4.getMethod("ABSServerConnect", types6);
+			meth = IDeliveryWebMgr.class.getMethod("ABSServerConnect", types6);
 			break;
 
 		case getContainerStockInfo_OPCODE:
-			Class cls__retval5 = IDeliveryWebMgr.class;
 			// The third parameter of getContainerStockInfo is the primitive int.class. A boxed
 			// Integer.class would not match the interface method.
 			Class[] types7 = { String.class, String.class, int.class, String.class };
-			meth = cls__retval5.getMethod("getContainerStockInfo", types7);
+			meth = IDeliveryWebMgr.class.getMethod("getContainerStockInfo", types7);
 			break;
 
 		case linenAssistantTransferFixedInfo3_OPCODE:
-			Class cls__retval6 = IDeliveryWebMgr.class;
 			Class[] types8 = { String.class, String.class, String.class };
-			meth = cls__retval6.getMethod("linenAssistantTransferFixedInfo3", types8);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferFixedInfo3", types8);
 			break;
 
 		case linenAssistantTransferFixedInfo5_OPCODE:
-			Class cls__retval7 = IDeliveryWebMgr.class;
 			Class[] types9 = { String.class, String.class, String.class };
-			meth = cls__retval7.getMethod("linenAssistantTransferFixedInfo5", types9);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferFixedInfo5", types9);
 			break;
 
 		case linenAssistantTransferCounts2_OPCODE:
-			Class cls__retval8 = IDeliveryWebMgr.class;
 			Class[] types10 = { String.class, String.class, String.class, String.class, UploadInfoParam.class };
-			meth = cls__retval8.getMethod("linenAssistantTransferCounts2", types10);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferCounts2", types10);
 			break;
 
 		case linenAssistantUpload_OPCODE:
-			Class cls__retval9 = IDeliveryWebMgr.class;
 			Class[] types11 = { String.class, String.class, String.class, UploadInfoParam.class };
-			meth = cls__retval9.getMethod("linenAssistantUpload", types11);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantUpload", types11);
 			break;
 
 		case linenAssistantTransferCounts3_OPCODE:
-			Class cls__retval10 = IDeliveryWebMgr.class;
 			Class[] types12 = { String.class, String.class, String.class, String.class, Upload.class };
-			meth = cls__retval10.getMethod("linenAssistantTransferCounts3", types12);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferCounts3", types12);
 			break;
 
 		case exchangeCartAssistTestConnection_OPCODE:
-			Class cls__retval11 = IDeliveryWebMgr.class;
 			Class[] types13 = { String.class, String.class };
-			meth = cls__retval11.getMethod("exchangeCartAssistTestConnection", types13);
+			meth = IDeliveryWebMgr.class.getMethod("exchangeCartAssistTestConnection", types13);
 			break;
 
 		case linenAssistantTransferCounts4_OPCODE:
-			Class cls__retval12 = IDeliveryWebMgr.class;
 			Class[] types14 = { String.class, String.class, String.class, String.class, Upload.class };
-			meth = cls__retval12.getMethod("linenAssistantTransferCounts4", types14);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantTransferCounts4", types14);
 			break;
 
 		case linenAssistantDownload_OPCODE:
-			Class cls__retval13 = IDeliveryWebMgr.class;
 			Class[] types15 = { String.class, String.class, String.class };
-			meth = cls__retval13.getMethod("linenAssistantDownload", types15);
+			meth = IDeliveryWebMgr.class.getMethod("linenAssistantDownload", types15);
 			break;
 
 		default:
