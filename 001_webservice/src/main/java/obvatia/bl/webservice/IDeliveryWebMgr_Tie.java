@@ -1141,8 +1141,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 
 	/**
 	 * One slot per opcode, so the length must equal the number of operations: 14, for opcodes 0 to
-	 * 13. getMethodForOpcode checks against the literal 14 rather than this array's length, so
-	 * both must change together.
+	 * 13. getMethodForOpcode takes its upper bound from this length.
 	 */
 	private Method[] methodMap = new Method[14];
 
@@ -1158,7 +1157,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 		if (opcode <= -1) {
 			return null;
 		}
-		if (opcode >= 14) {
+		if (opcode >= methodMap.length) {
 			return null;
 		}
 		// The cache is filled without locking. Two threads asking for the same uncached opcode may

@@ -1233,8 +1233,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
 
     /**
      * The length 14 equals the number of opcodes, 0 to 13. Each slot caches the Method for the
-     * opcode at that index and stays null until the first request for it. Adding an operation
-     * means growing this array and raising the bound in getMethodForOpcode together.
+     * opcode at that index and stays null until the first request for it. getMethodForOpcode takes
+     * its upper bound from this length.
      */
     private Method[] methodMap = new Method[14];
 
@@ -1245,9 +1245,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         // Opcodes below zero give null instead of indexing the array. This includes the -1 that
         // getOpcodeForFirstBodyElementName returns for a null name.
         if (opcode <= -1) return null;
-        // 14 is one past the highest opcode. This bound must equal the methodMap length, or a
-        // valid-looking opcode indexes past the end and throws ArrayIndexOutOfBoundsException.
-        if (opcode >= 14) return null;
+        if (opcode >= methodMap.length) return null;
         // The lookup is lazy: the first call for an opcode resolves it by reflection, and later
         // calls return the cached Method. No lock is taken, so two threads can both resolve the
         // same opcode; each then stores a Method for the same interface member.
