@@ -107,7 +107,7 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// also given the same encoding-style URI and SOAPVersion.SOAP_11. The mapping, the URI and
 		// the version therefore have to change together, or a serializer would carry a style that
 		// differs from the mapping it sits in.
-		TypeMapping mapping11 = (TypeMapping) registry
+		TypeMapping mapping11 = registry
 				.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 		registry.getTypeMapping("");
 
@@ -1226,9 +1226,9 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 	/**
 	 * registers one Java class / XML type pair in the given mapping. Both factories are keyed on
 	 * the same class and QName, so serializing and deserializing that type reach the same object.
-	 * The cast goes through Object, so the compiler accepts it for any Serializer. It is checked
-	 * only at run time: a serializer that does not also implement Deserializer fails here with a
-	 * ClassCastException while getRegistry is building the registry, not later during a call. The
+	 * The cast is checked only at run time: a serializer that does not also implement
+	 * Deserializer fails here with a ClassCastException while getRegistry is building the
+	 * registry, not later during a call. The
 	 * singleton factories hand out the one instance given here, so every lookup for this pair gets
 	 * that same object.
 	 */
@@ -1237,6 +1237,6 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		// the same serializer instance also acts as the deserializer
 		mapping.register(javaClass, xmlType, new SingletonSerializerFactory(
 				ser), new SingletonDeserializerFactory(
-				(Deserializer) (Object) ser));
+				(Deserializer) ser));
 	}
 }
