@@ -46,8 +46,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         initialize(internalTypeMappingRegistry);
     }
 
-    private void invoke_linenAssistantDownload(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantDownload(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantDownload_RequestStruct obj = null;
         // The request serializer may return a SOAPDeserializationState instead of the struct,
         // because SOAP encoding lets an element refer to a value defined elsewhere in the body.
@@ -77,7 +77,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantDownload_linenAssistantDownloadResponse_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantDownload_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             // Fault code, fault string, actor and detail are carried over from the exception as
             // they are.
@@ -93,11 +93,11 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             // is built per fault because that flag depends on the exception.
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
+            state.getResponse().setBody(faultBi);
             // Flags the response as a failure in addition to replacing its body with the fault
             // block. Both steps are needed together; the fault body alone does not set the failure
             // flag.
-            context.getResponse().setFailure(true);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -105,8 +105,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Same steps as invoke_linenAssistantDownload. Here the target returns a long, which is stored
      * as the response struct's result.
      */
-    private void invoke_linenAssistantUpload(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantUpload(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantUpload_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantUpload_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -124,7 +124,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantUpload_linenAssistantUploadResponse_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantUpload_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -136,8 +136,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -145,8 +145,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * One argument, an InputProcessContainer. The target returns a ContainerStruct, which becomes
      * the response result.
      */
-    private void invoke_processContainerCounts(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_processContainerCounts(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_processContainerCounts_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_processContainerCounts_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -162,7 +162,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_processContainerCounts_processContainerCountsResponse_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_processContainerCounts_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -174,8 +174,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -183,8 +183,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * The same three string arguments as linenAssistantDownload, but the result type is
      * LinenAssistantDownload, not LinenAssistantDownloadReturnParam.
      */
-    private void invoke_linenAssistantTransferFixedInfo5(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferFixedInfo5(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferFixedInfo5_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -200,7 +200,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo5_linenAssistantTransferFixedInfo5Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo5_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -212,8 +212,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -221,8 +221,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Four strings and an UploadInfoParam go in, and a long comes back. The last argument type
      * differs from TransferCounts3, 4 and 5.
      */
-    private void invoke_linenAssistantTransferCounts2(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferCounts2(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferCounts2_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -240,7 +240,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts2_linenAssistantTransferCounts2Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts2_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -252,16 +252,16 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
     /**
      * Two string arguments. The target returns a PlantStruct.
      */
-    private void invoke_exchangeCartAssistTestConnection(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_exchangeCartAssistTestConnection(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_exchangeCartAssistTestConnection_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_exchangeCartAssistTestConnection_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -277,7 +277,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_exchangeCartAssistTestConnection_exchangeCartAssistTestConnectionResponse_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_exchangeCartAssistTestConnection_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -289,16 +289,16 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
     /**
      * Three strings in, LinenAssistantDownload out, as with TransferFixedInfo4 and 5.
      */
-    private void invoke_linenAssistantTransferFixedInfo3(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferFixedInfo3(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferFixedInfo3_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -314,7 +314,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo3_linenAssistantTransferFixedInfo3Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo3_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -326,8 +326,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -335,8 +335,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Three strings in. Unlike FixedInfo3, 4 and 5, this one returns
      * LinenAssistantDownloadReturnParam, the same type as linenAssistantDownload.
      */
-    private void invoke_linenAssistantTransferFixedInfo2(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferFixedInfo2(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo2_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferFixedInfo2_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -352,7 +352,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo2_linenAssistantTransferFixedInfo2Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo2_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -364,8 +364,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -373,8 +373,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Four strings and an Upload go in, and a long comes back. The same shape applies to
      * TransferCounts4 and 5.
      */
-    private void invoke_linenAssistantTransferCounts3(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferCounts3(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts3_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferCounts3_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -390,7 +390,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts3_linenAssistantTransferCounts3Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts3_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -402,8 +402,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -411,8 +411,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Same argument and result types as invoke_linenAssistantTransferCounts3, dispatched to
      * linenAssistantTransferCounts5.
      */
-    private void invoke_linenAssistantTransferCounts5(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferCounts5(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferCounts5_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -428,7 +428,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts5_linenAssistantTransferCounts5Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts5_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -440,8 +440,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -449,8 +449,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * The third argument is read with getInt_3 and passed as a primitive int between the strings.
      * The target returns a ContainerStruct.
      */
-    private void invoke_getContainerStockInfo(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_getContainerStockInfo(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_getContainerStockInfo_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_getContainerStockInfo_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -466,7 +466,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_getContainerStockInfo_getContainerStockInfoResponse_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_getContainerStockInfo_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -478,8 +478,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
@@ -487,8 +487,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
      * Same argument and result types as invoke_linenAssistantTransferCounts3, dispatched to
      * linenAssistantTransferCounts4.
      */
-    private void invoke_linenAssistantTransferCounts4(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferCounts4(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferCounts4_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -504,7 +504,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferCounts4_linenAssistantTransferCounts4Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferCounts4_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -516,16 +516,16 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
     /**
      * Three strings in, LinenAssistantDownload out.
      */
-    private void invoke_linenAssistantTransferFixedInfo4(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_linenAssistantTransferFixedInfo4(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_linenAssistantTransferFixedInfo4_RequestStruct obj = null;
         if (value instanceof SOAPDeserializationState) {
             obj = (IDeliveryWebMgr_linenAssistantTransferFixedInfo4_RequestStruct)((SOAPDeserializationState)value).getInstance();
@@ -541,7 +541,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_linenAssistantTransferFixedInfo4_linenAssistantTransferFixedInfo4Response_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_linenAssistantTransferFixedInfo4_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -553,16 +553,16 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
     /**
      * The operation takes no arguments and returns a long.
      */
-    private void invoke_ABSServerConnect(StreamingHandlerState context) throws Exception {
-        Object value = context.getRequest().getBody().getValue();
+    private void invoke_ABSServerConnect(StreamingHandlerState state) throws Exception {
+        Object value = state.getRequest().getBody().getValue();
         IDeliveryWebMgr_ABSServerConnect_RequestStruct obj = null;
         // The request struct is still read and cast here, although none of its fields is passed to
         // the target. A body of another type therefore still fails with a ClassCastException.
@@ -580,7 +580,7 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
         SOAPBlockInfo info = new SOAPBlockInfo(ns1_ABSServerConnect_ABSServerConnectResponse_QNAME);
         info.setValue(response);
         info.setSerializer(ns1_myIDeliveryWebMgr_ABSServerConnect_ResponseStruct__ABSWebService2__SOAPSerializer);
-        context.getResponse().setBody(info);
+        state.getResponse().setBody(info);
         } catch (SOAPFaultException ex) {
             SOAPFaultInfo info =
                 new SOAPFaultInfo(ex.getFaultCode(), ex.getFaultString(),
@@ -592,8 +592,8 @@ public class IDeliveryWebMgr_Tie extends TieBase implements SerializerConstants 
             faultBi.setValue(info);
             faultBi.setSerializer(new SOAPFaultInfoSerializer(false, (ex.getDetail() == null)));
 
-            context.getResponse().setBody(faultBi);
-            context.getResponse().setFailure(true);
+            state.getResponse().setBody(faultBi);
+            state.getResponse().setFailure(true);
         }
     }
 
