@@ -91,7 +91,6 @@ public class ABSWebService2_SerializerRegistry
         // only adds the urn:ABS types on top of the standard mappings the runtime supplies.
         TypeMappingRegistry registry =  com.sun.xml.rpc.client.BasicService.createStandardTypeMappingRegistry();
 
-        registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
         TypeMapping mapping_Pkg_1;
 
         // Every registration below goes into this single mapping, the SOAP 1.1 encoding. The same
@@ -100,7 +99,6 @@ public class ABSWebService2_SerializerRegistry
         // under one encoding while writing another.
         mapping_Pkg_1 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 
-        registry.getTypeMapping("");
         QName name_1;
         DepartmentParam__ABSWebService2__SOAPSerializer ser_1;
 

@@ -102,14 +102,12 @@ public class ABSWebService2_SerializerRegistry implements SerializerConstants {
 		TypeMappingRegistry registry = BasicService
 				.createStandardTypeMappingRegistry();
 
-		registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
 		// every registration below goes into this SOAP 1.1 encoding mapping. Each serializer is
 		// also given the same encoding-style URI and SOAPVersion.SOAP_11. The mapping, the URI and
 		// the version therefore have to change together, or a serializer would carry a style that
 		// differs from the mapping it sits in.
 		TypeMapping mapping11 = registry
 				.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-		registry.getTypeMapping("");
 
 		QName name0 = new QName("urn:ABS", "ArrayOfCustomerParam");
 
